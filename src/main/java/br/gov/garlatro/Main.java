@@ -1,0 +1,34 @@
+package br.gov.garlatro;
+
+import br.gov.garlatro.camel.sispro.Equipamento;
+import br.gov.garlatro.camel.sispro.EquipamentoDepreciacao;
+import br.gov.garlatro.camel.sispro.InputEquipamentoDepreciacao;
+import br.gov.garlatro.camel.sispro.OutputEquipamento;
+import br.gov.garlatro.camel.sispro.OutputEquipamentoDepreciacao;
+import br.gov.garlatro.camel.sispro.SisproService;
+import br.gov.garlatro.camel.sispro.SisproServicePortType;
+
+public class Main {
+
+	public static void main(String[] args) {
+		// Each port call below is a remote request through this proxy.
+		SisproService service = new SisproService();
+		SisproServicePortType port = service.getSisproServicePort();
+		
+		OutputEquipamento outputEquipamento = port.consultaEquipamento();
+		
+		for (Equipamento e : outputEquipamento.getList()) {
+		}
+		
+		InputEquipamentoDepreciacao arg0 = new InputEquipamentoDepreciacao();
+		// Every input field is a String, so page size goes as text; descricao's percent signs are
+		// sent as written.
+		arg0.setCodigoCentroCusto("0");
+		arg0.setDescricao("%bomba%");
+		arg0.setTamanhoPagina("10");
+		OutputEquipamentoDepreciacao out = port.buscaEquipamentoDepreciacaoByDescricao(arg0);
+		for (EquipamentoDepreciacao e : out.getList()) {
+		}
+	}
+
+}
