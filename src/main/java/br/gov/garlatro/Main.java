@@ -18,6 +18,7 @@ public class Main {
 		OutputEquipamento outputEquipamento = port.consultaEquipamento();
 		
 		for (Equipamento e : outputEquipamento.getList()) {
+			System.out.println(e.getCodigo() + " | " + e.getDescricao());
 		}
 		
 		InputEquipamentoDepreciacao arg0 = new InputEquipamentoDepreciacao();
@@ -28,6 +29,7 @@ public class Main {
 		arg0.setTamanhoPagina("10");
 		OutputEquipamentoDepreciacao out = port.buscaEquipamentoDepreciacaoByDescricao(arg0);
 		for (EquipamentoDepreciacao e : out.getList()) {
+			System.out.println(e.getCodigo() + " | " + e.getDescricao() + " | " + e.getCodigoCentroCusto() + " | " + e.getValor() + " | " + e.getValorDepreciacao());
 		}
 	}
 
