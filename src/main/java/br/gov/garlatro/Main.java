@@ -21,13 +21,13 @@ public class Main {
 			System.out.println(e.getCodigo() + " | " + e.getDescricao());
 		}
 		
-		InputEquipamentoDepreciacao arg0 = new InputEquipamentoDepreciacao();
+		InputEquipamentoDepreciacao inputEquipamentoDepreciacao = new InputEquipamentoDepreciacao();
 		// Every input field is a String, so page size goes as text; descricao's percent signs are
 		// sent as written.
-		arg0.setCodigoCentroCusto("0");
-		arg0.setDescricao("%bomba%");
-		arg0.setTamanhoPagina("10");
-		OutputEquipamentoDepreciacao out = port.buscaEquipamentoDepreciacaoByDescricao(arg0);
+		inputEquipamentoDepreciacao.setCodigoCentroCusto("0");
+		inputEquipamentoDepreciacao.setDescricao("%bomba%");
+		inputEquipamentoDepreciacao.setTamanhoPagina("10");
+		OutputEquipamentoDepreciacao out = port.buscaEquipamentoDepreciacaoByDescricao(inputEquipamentoDepreciacao);
 		for (EquipamentoDepreciacao e : out.getList()) {
 			System.out.println(e.getCodigo() + " | " + e.getDescricao() + " | " + e.getCodigoCentroCusto() + " | " + e.getValor() + " | " + e.getValorDepreciacao());
 		}
